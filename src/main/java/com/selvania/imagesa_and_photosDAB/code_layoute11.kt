@@ -16,9 +16,9 @@ class code_layoute11 : AppCompatActivity() {
         findViewById<Button>(R.id.btnapp).setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 // The market scheme is handled by an installed app store; if none is present,
-                // startActivity throws ActivityNotFoundException.
+                // nothing opens.
                 val i = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.wondershare.drfone"))
-                startActivity(i)
+                try { startActivity(i) } catch (e: android.content.ActivityNotFoundException) {}
             }
         })
 

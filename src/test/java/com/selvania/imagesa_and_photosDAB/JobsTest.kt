@@ -2,32 +2,32 @@ package com.selvania.imagesa_and_photosDAB
 
 import org.junit.*
 import org.junit.Assert.*
-import org.junit.runner.*
 import org.robolectric.*
 import org.robolectric.Shadows.*
 
-@RunWith(RobolectricTestRunner::class)
+@org.junit.runner.RunWith(RobolectricTestRunner::class)
 class JobsTest {
-    val screen2 = code_layoute2::class.java.name
+    fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
-    fun splash() = shadowOf(Robolectric.setupActivity(code_layoute1_splash::class.java)).run {
-        assertNull(nextStartedActivity)
+    fun splash() = with(Robolectric.setupActivity(code_layoute1_splash::class.java)) {
+        Robolectric.buildActivity(javaClass).setup().destroy()
         org.robolectric.shadows.ShadowLooper.idleMainLooper(8000)
-        assertEquals(screen2, nextStartedActivity.component?.className)
+        assertEquals(code_layoute2::class.java.name, next().component?.className)
+        assertNull(next())
+        assertTrue(isFinishing)
     }
 
-    fun click(id: Int) = Robolectric.setupActivity(code_layoute11::class.java).run {
-        requireViewById<android.view.View>(id).performClick()
-        shadowOf(this).nextStartedActivity
-    }
+    fun click(id: Int) = Robolectric.setupActivity(code_layoute11::class.java).findViewById<android.view.View>(id).performClick().let { next() }
 
     @Test
     fun app() = with(click(R.id.btnapp)) {
         assertEquals("android.intent.action.VIEW", action)
         assertEquals("market", data?.scheme)
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        assertNull(click(R.id.btnapp))
     }
 
     @Test
-    fun home() = assertEquals(screen2, click(R.id.btnhome).component?.className)
+    fun home() = assertEquals(code_layoute2::class.java.name, click(R.id.btnhome).component?.className)
 }
