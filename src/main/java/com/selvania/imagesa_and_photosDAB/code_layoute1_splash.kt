@@ -18,7 +18,7 @@ class code_layoute1_splash : AppCompatActivity() {
         handler.postDelayed(object : Runnable {
             override fun run() {
                 val mainIntent = Intent(this@code_layoute1_splash, code_layoute2::class.java)
-                this@code_layoute1_splash.startActivity(mainIntent)
+                startActivity(mainIntent)
                 finish()
             }
         }, 8000) // Give an 8 seconds delay
