@@ -6,7 +6,7 @@ import org.robolectric.*
 import org.robolectric.Shadows.*
 
 @org.junit.runner.RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class ActivitiesTest {
     fun next() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     @Test
@@ -22,7 +22,7 @@ class JobsTest {
 
     @Test
     fun app() = with(click(R.id.btnapp)) {
-        assertEquals("android.intent.action.VIEW", action)
+        assertEquals(android.content.Intent.ACTION_VIEW, action)
         assertEquals("market", data?.scheme)
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
         assertNull(click(R.id.btnapp))
